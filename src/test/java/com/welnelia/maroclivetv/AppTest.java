@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app as Android would, with the modules' process state new for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +57,37 @@ public abstract class AppTest {
 		idle(10);
 		idle(2000);
 		return main.mostCurrent;
+	}
+
+	/**
+	 * Presses a key on the activity and runs what it posted, answering the message box that this
+	 * opens with the given button; true when the key was consumed.
+	 */
+	protected static boolean key(Activity activity, int code, int... button) {
+		boolean consumed = activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		for (int b : button)
+			answer(b);
+		idle(0);
+		return consumed;
+	}
+
+	/** Presses the button of the message box that opens next (posted before the box is shown). */
+	protected static void answer(final int button) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+			}
+		});
+	}
+
+	/** Taps the tile of main's screen that has this name and opens the activity it starts. */
+	protected <T extends Activity> ActivityController<T> tap(String tile, Class<T> cls) {
+		main.mostCurrent._tabstrip1.getObject().findViewWithTag(tile).performClick();
+		return open(mainController, cls);
+	}
+
+	protected static String text(ViewWrapper<TextView> view) {
+		return view.getObject().getText().toString();
 	}
 
 	/** The intent that the app asked to start last. */
