@@ -3,6 +3,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Process;
@@ -19,9 +20,7 @@ public class Common {
 	public static float Density = 1;
 
 	public static class DialogResponse {
-		public static final int POSITIVE = -1;
-		public static final int CANCEL = -3;
-		public static final int NEGATIVE = -2;
+		public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
 	}
 
 	public static void LogImpl(String id, String message, int color) {
