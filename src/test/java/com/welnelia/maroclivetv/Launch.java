@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -25,8 +26,11 @@ public class Launch extends AppTest {
 		for (int i = 0; i < titles.getChildCount(); i++) {
 			ViewGroup panel = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) tabs.getChildAt(i + 1))
 					.getChildAt(0)).getChildAt(0)).getChildAt(0);
-			System.out.println("tab " + ((TextView) titles.getChildAt(i)).getText() + ": "
-					+ panel.getChildCount() + " tiles");
+			int images = 0;
+			for (int j = 0; j < panel.getChildCount(); j++)
+				images += panel.getChildAt(j) instanceof ImageView ? 1 : 0;
+			System.out.println("tab " + ((TextView) titles.getChildAt(i)).getText() + ": " + images + " tiles, "
+					+ (panel.getChildCount() - images) + " labels");
 		}
 		for (TextView t : new TextView[] {m._lblrate.getObject(), m._lblshare.getObject(), m._lblmore.getObject(),
 				m._lblabout.getObject(), m._lblprivacy.getObject(), m._lbldmca.getObject()})
