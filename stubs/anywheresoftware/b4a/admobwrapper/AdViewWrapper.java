@@ -7,8 +7,9 @@ import android.view.View;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
-public class AdViewWrapper extends AbsObjectWrapper<View> {
+public class AdViewWrapper extends ViewWrapper<View> {
 	public static final Object SIZE_SMART_BANNER = "SMART_BANNER";
 
 	public void Initialize2(BA ba, String eventName, String adUnitId, Object adSize) {
@@ -20,8 +21,10 @@ public class AdViewWrapper extends AbsObjectWrapper<View> {
 	public void LoadAd() {
 	}
 
-	public static class InterstitialAdWrapper {
+	public static class InterstitialAdWrapper extends AbsObjectWrapper<Object> {
+		/** Each call makes a new ad, as the library does, so an ad that had loaded is dropped. */
 		public void Initialize(BA ba, String eventName, String adUnitId) {
+			setObject(new Object());
 		}
 
 		public void LoadAd() {

@@ -67,6 +67,11 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setBackgroundColor(color);
 	}
 
+	public void RemoveView() {
+		if (getObject().getParent() != null)
+			((ViewGroup) getObject().getParent()).removeView(getObject());
+	}
+
 	public void SendToBack() {
 		ViewGroup parent = (ViewGroup) getObject().getParent();
 		parent.removeView(getObject());

@@ -23,6 +23,7 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.SimpleExoPlayerViewWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
+import anywheresoftware.b4a.phone.Phone;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public static SimpleExoPlayerViewWrapper _simpleexoplayerview2 = null;
 public PanelWrapper _pnl = null;
 public ImageViewWrapper _back = null;
 public ImageViewWrapper _rotate = null;
+public Phone.PhoneWakeState _wakestate = null;
 public com.welnelia.maroclivetv.main _main = null;
 public com.welnelia.maroclivetv.tv _tv = null;
 public com.welnelia.maroclivetv.radio _radio = null;
@@ -374,6 +376,16 @@ return anywheresoftware.b4a.keywords.Common.True;
  };
 return anywheresoftware.b4a.keywords.Common.False;
 }
+// tv released the keep-alive when it paused behind this screen, so this screen holds it while it
+// shows.
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._wakestate.ReleaseKeepAlive();
+return "";
+}
+public static String  _activity_resume() throws Exception{
+mostCurrent._wakestate.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String  _back_click() throws Exception{
 // tv is paused behind this screen: ContinuePlayback runs there once it is resumed
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(tv.getObject()),"ContinuePlayback");
@@ -384,6 +396,7 @@ public static String  _globals() throws Exception{
 mostCurrent._pnl = new PanelWrapper();
 mostCurrent._back = new ImageViewWrapper();
 mostCurrent._rotate = new ImageViewWrapper();
+mostCurrent._wakestate = new Phone.PhoneWakeState();
 return "";
 }
 public static String  _process_globals() throws Exception{

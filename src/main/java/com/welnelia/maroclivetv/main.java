@@ -772,6 +772,10 @@ return "";
  */
 public static String  _loadbannerad() throws Exception{
 int _appheight = 0;
+// The banner of an earlier call is taken off first, so that one banner stays on the activity.
+if (mostCurrent.bannerAd.IsInitialized()) { 
+mostCurrent.bannerAd.RemoveView();
+ };
 mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
 _appheight = 0;
 // Banner height depends on the screen. Below 6 inches it is 32 dip in landscape (width above
@@ -2162,19 +2166,22 @@ Common.StartActivity(processBA,(Object)(_i.getObject()));
 return "";
 }
 /**
- * Shows an interstitial only if one has already loaded; otherwise it requests one and nothing is
- * shown now. In both cases the polling timer is stopped.
+ * Shows an interstitial only if one has already loaded, and then stops the polling timer;
+ * otherwise it requests one, which the polling timer shows once it has loaded.
  */
 public static String  _showinterstitialad() throws Exception{
-// Re-initialized on every call, with event prefix "iad", before the ready check.
+// Initialized once, with event prefix "iad", so that an ad that has loaded is kept for the ready
+// check.
+if (mostCurrent.interstitialAd.IsInitialized()==Common.False) { 
 mostCurrent.interstitialAd.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
+ };
 Common.LogImpl("71376259","iad Loaded",0);
 if (mostCurrent.interstitialAd.getReady()) { 
 mostCurrent.interstitialAd.Show();
+_adtimer.setEnabled(Common.False);
  }else {
 mostCurrent.interstitialAd.LoadAd();
  };
-_adtimer.setEnabled(Common.False);
 return "";
 }
 /**

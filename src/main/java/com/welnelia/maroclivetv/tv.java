@@ -683,7 +683,9 @@ return anywheresoftware.b4a.keywords.Common.True;
 // Any key other than back requests an interstitial and shows it only if one is already loaded.
 // Returning False lets the key reach default handling.
 default: {
+if (mostCurrent._interstitial.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-0000000000000000/0000000000");
+ };
 mostCurrent._interstitial.LoadAd();
 anywheresoftware.b4a.keywords.Common.LogImpl("716449557","interstitial ad Loaded",0);
 if (mostCurrent._interstitial.getReady()) { 
@@ -694,11 +696,9 @@ mostCurrent._interstitial.Show();};
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// The keep-alive is dropped only when the user closes the activity. A pause from leaving it keeps
-// the hold, and the player is paused either way.
-if (_userclosed==anywheresoftware.b4a.keywords.Common.True) { 
+// The keep-alive is dropped on every pause, a user close or leaving the activity, and the player
+// is paused.
 mostCurrent._wakestate.ReleaseKeepAlive();
- };
 _player.Pause();
 _loadbannerad();
 return "";
@@ -707,7 +707,7 @@ public static String  _activity_resume() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("715532033","Activity resume",0);
 _loadbannerad();
 _showinterstitialad();
-// Takes the keep-alive again that a user close may have released.
+// Takes the keep-alive again that the last pause released.
 mostCurrent._wakestate.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -730,6 +730,10 @@ return "";
 // 1920 px at density 3 with a 50 dip banner gives 150 px, so the banner's top is at 1770.
 public static String  _loadbannerad() throws Exception{
 int _bannerheight = 0;
+// The banner of an earlier call is taken off first, so that one banner stays on the activity.
+if (mostCurrent._banner.IsInitialized()) { 
+mostCurrent._banner.RemoveView();
+ };
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/1111111111",AdViewWrapper.SIZE_SMART_BANNER);
 _bannerheight = 0;
 // An approximate screen size under 6 inches counts as a phone, and larger screens get a 90 dip
@@ -788,7 +792,9 @@ anywheresoftware.b4a.keywords.Common.LogImpl("715794178","IAD_ReceiveAd",0);
 return "";
 }
 public static String  _showinterstitialad() throws Exception{
+if (mostCurrent._interstitial.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"iad","ca-app-pub-0000000000000000/0000000000");
+ };
 anywheresoftware.b4a.keywords.Common.LogImpl("716121859","iad Loaded",0);
 if (mostCurrent._interstitial.getReady()) { 
 mostCurrent._interstitial.Show();

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** Starts the app as Android would, with the modules' process state new for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,10 @@ public abstract class AppTest {
 		Field f = c.getDeclaredField(name);
 		f.setAccessible(true);
 		f.set(null, value);
+	}
+
+	protected static boolean keptAlive() {
+		return ShadowPowerManager.getLatestWakeLock().isHeld();
 	}
 
 	protected static void idle(long ms) {

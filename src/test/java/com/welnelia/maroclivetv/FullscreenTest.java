@@ -22,6 +22,7 @@ public class FullscreenTest extends AppTest {
 
 		ActivityController<fullscreen> fc = open(tc, fullscreen.class);
 		assertEquals("playing" + playing, text(fullscreen._simpleexoplayerview2));
+		assertTrue(keptAlive());
 		assertTrue(key(fc.get(), KeyEvent.KEYCODE_BACK));
 		assertTrue(fc.get().isFinishing());
 		fc.pause().stop().destroy();
@@ -31,6 +32,7 @@ public class FullscreenTest extends AppTest {
 		assertTrue(tv._simpleexoplayerview1.getObject().getParent() == t.layout);
 		assertEquals("playing" + playing, text(tv._simpleexoplayerview1));
 		assertEquals(1, count(t.layout, "back"));
+		assertTrue(keptAlive());
 	}
 
 	private static int count(android.view.ViewGroup g, String tag) {

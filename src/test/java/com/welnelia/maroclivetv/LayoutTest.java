@@ -66,7 +66,7 @@ public class LayoutTest extends AppTest {
 		radio r = radio.mostCurrent;
 		assertArrayEquals(new int[] {0, 22, 110, 88}, place(r._back.getObject()));
 		assertArrayEquals(new int[] {250, 250, 220, 220}, place(r._radio_img.getObject()));
-		assertArrayEquals(new int[] {0, 0, 720, 660 + 176 + 50}, place(r._pnl2.getObject()));
+		assertArrayEquals(new int[] {0, 0, 720, 690 + 410 + 50}, place(r._pnl2.getObject()));
 		assertArrayEquals(new int[] {0, 690, 720, 410}, place(radio._simpleexoplayerview2.getObject()));
 	}
 

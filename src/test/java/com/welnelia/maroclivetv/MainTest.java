@@ -224,9 +224,12 @@ public class MainTest extends AppTest {
 	public void aClickOnTheBackgroundReloadsTheBanner() {
 		main m = startMain();
 		View banner = lastChild(m.layout);
+		int views = m.layout.getChildCount();
 		m.layout.performClick();
 		View reloaded = lastChild(m.layout);
 		assertTrue(reloaded != banner);
+		assertNull(banner.getParent());
+		assertEquals(views, m.layout.getChildCount());
 		assertEquals(m.layout.getHeight(), place(reloaded).y + place(reloaded).height);
 	}
 
@@ -242,13 +245,24 @@ public class MainTest extends AppTest {
 	@Test
 	public void aResumeCancelledByAPauseRaisesNoResume() {
 		main m = startMain();
-		int views = m.layout.getChildCount();
+		View banner = lastChild(m.layout);
 		mainController.pause().resume().pause();
 		idle(0);
-		assertEquals(views, m.layout.getChildCount());
+		assertTrue(banner == lastChild(m.layout));
 		mainController.resume();
 		idle(0);
-		assertEquals(views + 1, m.layout.getChildCount());
+		assertTrue(banner != lastChild(m.layout));
+		assertNull(banner.getParent());
+	}
+
+	@Test
+	public void aResumeKeepsTheInterstitialThatWasRequestedAndTheAdTimerPolling() {
+		main m = startMain();
+		Object requested = m.interstitialAd.getObject();
+		mainController.pause().resume();
+		idle(0);
+		assertTrue(requested == m.interstitialAd.getObject());
+		assertTrue(main._adtimer.getEnabled());
 	}
 
 	@Test

@@ -15,16 +15,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPowerManager;
 
 @SuppressWarnings("deprecation")
 public class TvTest extends AppTest {
 	private static final String AL_JAZEERA =
 			"1/10 http://aljazeera-ara-hd-live.hls.adaptive.level3.net/aljazeera/arabic2/index576.m3u8";
-
-	private static boolean keptAlive() {
-		return ShadowPowerManager.getLatestWakeLock().isHeld();
-	}
 
 	private static AbsoluteLayout.LayoutParams banner(tv t) {
 		return (AbsoluteLayout.LayoutParams) t.layout.getChildAt(t.layout.getChildCount() - 1).getLayoutParams();
@@ -100,13 +95,15 @@ public class TvTest extends AppTest {
 		tap("imageview301", tv.class);
 		tv t = tv.mostCurrent;
 		int views = t.layout.getChildCount();
+		android.view.View banner = t._banner.getObject();
 		tv.processBA.raiseEvent(null, "player_error", "no stream");
 		assertEquals("paused " + AL_JAZEERA, text(tv._simpleexoplayerview1));
 		idle(2999);
 		assertEquals("paused " + AL_JAZEERA, text(tv._simpleexoplayerview1));
 		idle(1);
 		assertEquals("playing " + AL_JAZEERA, text(tv._simpleexoplayerview1));
-		assertEquals(views + 1, t.layout.getChildCount());
+		assertEquals(views, t.layout.getChildCount());
+		assertTrue(banner.getParent() == null && t._banner.getObject().getParent() == t.layout);
 		assertEquals(t.layout.getHeight(), banner(t).y + banner(t).height);
 	}
 
@@ -124,18 +121,15 @@ public class TvTest extends AppTest {
 	}
 
 	@Test
-	public void aPauseKeepsTheKeepAliveUnlessTheUserClosedTv() {
+	public void aPauseReleasesTheKeepAliveAndAResumeTakesItAgain() {
 		startMain();
 		ActivityController<tv> c = tap("imageview301", tv.class);
 		c.pause();
 		assertEquals("paused " + AL_JAZEERA, text(tv._simpleexoplayerview1));
-		assertTrue(keptAlive());
+		assertFalse(keptAlive());
 		c.resume();
 		idle(0);
 		assertTrue(keptAlive());
-		c.get().finish();
-		c.pause();
-		assertFalse(keptAlive());
 	}
 
 	@Test
