@@ -755,12 +755,12 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-Phone.PhoneWakeState _ph = null;
+Phone.PhoneWakeState _wakestate = null;
 Common.LogImpl("7196609","Activity resume",0);
-_ph = new Phone.PhoneWakeState();
+_wakestate = new Phone.PhoneWakeState();
 Common.LogImpl("7196611","releasing KeepAlive",0);
 // Releases the keep-alive wake state each time this screen resumes. Nothing in main acquires it.
-_ph.ReleaseKeepAlive();
+_wakestate.ReleaseKeepAlive();
 // Both ads are requested on every resume, including the one that follows the first create.
 _showinterstitialad();
 _loadbannerad();
@@ -771,28 +771,28 @@ return "";
  * layout file, and requests an ad.
  */
 public static String  _loadbannerad() throws Exception{
-int _appheight = 0;
+int _bannerheight = 0;
 // The banner of an earlier call is taken off first, so that one banner stays on the activity.
 if (mostCurrent.bannerAd.IsInitialized()) { 
 mostCurrent.bannerAd.RemoveView();
  };
 mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
-_appheight = 0;
+_bannerheight = 0;
 // Banner height depends on the screen. Below 6 inches it is 32 dip in landscape (width above
 // height) or 50 dip in portrait; at 6 inches or more it is 90 dip. A portrait phone at density 3
 // gets 150 px.
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_appheight = Common.DipToCurrent((int) (32));
+_bannerheight = Common.DipToCurrent((int) (32));
  }else {
-_appheight = Common.DipToCurrent((int) (50));
+_bannerheight = Common.DipToCurrent((int) (50));
  };
  }else {
-_appheight = Common.DipToCurrent((int) (90));
+_bannerheight = Common.DipToCurrent((int) (90));
  };
 // Placed flush with the bottom at full width, with top = 100%y minus the height. A 1920 px high
 // screen with a 150 px banner puts the top at 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.bannerAd.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_appheight),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_appheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent.bannerAd.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent.bannerAd.LoadAd();
 return "";
 }
@@ -2423,24 +2423,24 @@ Common.StartActivity(processBA,(Object)(_i.getObject()));
 return "";
 }
 // Resolves the named animation resources at runtime and applies them as the current activity's transition.
-public static String  _overridetransition(String _in,String _out) throws Exception{
+public static String  _overridetransition(String _enteranim,String _exitanim) throws Exception{
 Reflection _r = null;
 String _packagename = "";
-int _i_res = 0;
-int _o_res = 0;
+int _enteranimid = 0;
+int _exitanimid = 0;
 _r = new Reflection();
 _packagename = "";
-_i_res = 0;
-_o_res = 0;
+_enteranimid = 0;
+_exitanimid = 0;
 // The package name is read from BA, so the running app's R class can be found by name, for example
 // field "file3" of "<package>.R$anim".
 _packagename = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"));
-_i_res = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_in)));
-_o_res = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_out)));
+_enteranimid = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_enteranim)));
+_exitanimid = (int) (BA.ObjectToNumber(_r.GetStaticField(_packagename+".R$anim",_exitanim)));
 // Targets the activity that processBA reports as current, and the transition is applied to it.
 _r.Target = _r.GetActivity(processBA);
 // The type names select the int, int form of Activity.overridePendingTransition.
-_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_i_res),(Object)(_o_res)},new String[]{"java.lang.int","java.lang.int"});
+_r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_enteranimid),(Object)(_exitanimid)},new String[]{"java.lang.int","java.lang.int"});
 return "";
 }
 public static String  _share_click() throws Exception{

@@ -271,7 +271,7 @@ static class WaitForLayout implements Runnable {
 			// whether the activity finishes is left to runDirectly.
 			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
+				hk.keyCode = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
@@ -284,9 +284,9 @@ static class WaitForLayout implements Runnable {
 		return null;
 	}
 	private class HandleKeyDelayed implements Runnable {
-		int kc;
+		int keyCode;
 		public void run() {
-			runDirectly(kc);
+			runDirectly(keyCode);
 		}
 		/**
 		 * A null or true result from activity_keypress consumes the key. A false result on the
