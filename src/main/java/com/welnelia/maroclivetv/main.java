@@ -303,9 +303,7 @@ public class main extends Activity implements B4AActivity{
         if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.welnelia.maroclivetv", "com.welnelia.maroclivetv.main");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
-            
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         }
         else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -777,7 +775,6 @@ if (mostCurrent.bannerAd.IsInitialized()) {
 mostCurrent.bannerAd.RemoveView();
  };
 mostCurrent.bannerAd.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
-_bannerheight = 0;
 // Banner height depends on the screen. Below 6 inches it is 32 dip in landscape (width above
 // height) or 50 dip in portrait; at 6 inches or more it is 90 dip. A portrait phone at density 3
 // gets 150 px.
@@ -792,7 +789,7 @@ _bannerheight = Common.DipToCurrent((int) (90));
  };
 // Placed flush with the bottom at full width, with top = 100%y minus the height. A 1920 px high
 // screen with a 150 px banner puts the top at 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.bannerAd.getObject()),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent.bannerAd.getObject()),Common.DipToCurrent((int) (0)),Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent.bannerAd.LoadAd();
 return "";
 }
@@ -2429,9 +2426,6 @@ String _packagename = "";
 int _enteranimid = 0;
 int _exitanimid = 0;
 _r = new Reflection();
-_packagename = "";
-_enteranimid = 0;
-_exitanimid = 0;
 // The package name is read from BA, so the running app's R class can be found by name, for example
 // field "file3" of "<package>.R$anim".
 _packagename = BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"));

@@ -735,7 +735,6 @@ if (mostCurrent._banner.IsInitialized()) {
 mostCurrent._banner.RemoveView();
  };
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/1111111111",AdViewWrapper.SIZE_SMART_BANNER);
-_bannerheight = 0;
 // An approximate screen size under 6 inches counts as a phone, and larger screens get a 90 dip
 // banner.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
